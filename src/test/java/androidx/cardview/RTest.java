@@ -1,0 +1,31 @@
+package androidx.cardview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void eachCardViewIndexSelectsItsAttr() throws Exception {
+        int[] cardView = R.styleable.CardView;
+        int indices = 0;
+        for (Field field : R.styleable.class.getFields()) {
+            String name = field.getName();
+            if (!name.startsWith("CardView_")) {
+                continue;
+            }
+            String attr = name.substring("CardView_".length());
+            int expected = attr.equals("android_minWidth") ? 0x0101013f
+                    : attr.equals("android_minHeight") ? 0x01010140
+                    : R.attr.class.getField(attr).getInt(null);
+            assertEquals(name, expected, cardView[field.getInt(null)]);
+            indices++;
+        }
+        assertEquals(cardView.length, indices);
+        for (int i = 1; i < cardView.length; i++) {
+            assertTrue("ascending at " + i, cardView[i - 1] < cardView[i]);
+        }
+    }
+}
